@@ -29,7 +29,7 @@ public interface MxwsmanConfigDocument extends XmlObject
             ? (ClassLiterals.classMxwsmanConfigDocument = ClassLiterals.classForName("com.hp.hpsim5100.MxwsmanConfigDocument"))
             : ClassLiterals.classMxwsmanConfigDocument).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s89C5E3EEF25464C8673B8AE13B70D1A8"
-        ).resolveHandle("mxwsmanconfigd3a3doctype");
+        ).resolveHandle("mxwsmanconfig9f7cdoctype");
 
     /**
      * Gets the "mxwsmanConfig" element
@@ -58,7 +58,7 @@ public interface MxwsmanConfigDocument extends XmlObject
          * from that one type system. Each handle string must stay paired with its own interface,
          * or the cast and every typed accessor work on the wrong type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.classMxwsmanConfigDocumentMxwsmanConfig == null ? (ClassLiterals.classMxwsmanConfigDocumentMxwsmanConfig = ClassLiterals.classForName("com.hp.hpsim5100.MxwsmanConfigDocument$MxwsmanConfig")) : ClassLiterals.classMxwsmanConfigDocumentMxwsmanConfig).getClassLoader(), "schemaorg_apache_xmlbeans.system.s89C5E3EEF25464C8673B8AE13B70D1A8").resolveHandle("mxwsmanconfig225belemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.classMxwsmanConfigDocumentMxwsmanConfig == null ? (ClassLiterals.classMxwsmanConfigDocumentMxwsmanConfig = ClassLiterals.classForName("com.hp.hpsim5100.MxwsmanConfigDocument$MxwsmanConfig")) : ClassLiterals.classMxwsmanConfigDocumentMxwsmanConfig).getClassLoader(), "schemaorg_apache_xmlbeans.system.s89C5E3EEF25464C8673B8AE13B70D1A8").resolveHandle("mxwsmanconfig8b4delemtype");
 
         /**
          * Gets array of all "alias" elements
@@ -151,7 +151,7 @@ public interface MxwsmanConfigDocument extends XmlObject
              * Default extends XmlString, so the element's text is its string value and "name" is a
              * separate attribute on it. Reading or setting one never touches the other.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.classMxwsmanConfigDocumentMxwsmanConfigDefault == null ? (ClassLiterals.classMxwsmanConfigDocumentMxwsmanConfigDefault = ClassLiterals.classForName("com.hp.hpsim5100.MxwsmanConfigDocument$MxwsmanConfig$Default")) : ClassLiterals.classMxwsmanConfigDocumentMxwsmanConfigDefault).getClassLoader(), "schemaorg_apache_xmlbeans.system.s89C5E3EEF25464C8673B8AE13B70D1A8").resolveHandle("defaulted4eelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.classMxwsmanConfigDocumentMxwsmanConfigDefault == null ? (ClassLiterals.classMxwsmanConfigDocumentMxwsmanConfigDefault = ClassLiterals.classForName("com.hp.hpsim5100.MxwsmanConfigDocument$MxwsmanConfig$Default")) : ClassLiterals.classMxwsmanConfigDocumentMxwsmanConfigDefault).getClassLoader(), "schemaorg_apache_xmlbeans.system.s89C5E3EEF25464C8673B8AE13B70D1A8").resolveHandle("defaultba0aelemtype");
 
             /**
              * Gets the "name" attribute
@@ -210,7 +210,7 @@ public interface MxwsmanConfigDocument extends XmlObject
              * Same pattern as Default: string content plus a "name" attribute, resolved from the
              * same type system.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.classMxwsmanConfigDocumentMxwsmanConfigAlias == null ? (ClassLiterals.classMxwsmanConfigDocumentMxwsmanConfigAlias = ClassLiterals.classForName("com.hp.hpsim5100.MxwsmanConfigDocument$MxwsmanConfig$Alias")) : ClassLiterals.classMxwsmanConfigDocumentMxwsmanConfigAlias).getClassLoader(), "schemaorg_apache_xmlbeans.system.s89C5E3EEF25464C8673B8AE13B70D1A8").resolveHandle("alias6d1felemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.classMxwsmanConfigDocumentMxwsmanConfigAlias == null ? (ClassLiterals.classMxwsmanConfigDocumentMxwsmanConfigAlias = ClassLiterals.classForName("com.hp.hpsim5100.MxwsmanConfigDocument$MxwsmanConfig$Alias")) : ClassLiterals.classMxwsmanConfigDocumentMxwsmanConfigAlias).getClassLoader(), "schemaorg_apache_xmlbeans.system.s89C5E3EEF25464C8673B8AE13B70D1A8").resolveHandle("alias3c19elemtype");
 
             /**
              * Gets the "name" attribute
