@@ -1,6 +1,5 @@
 package com.hp.hpsim5100;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -50,7 +49,8 @@ public class MxwsmanConfigDocumentTest
     {
         StringBuilder b = new StringBuilder();
         for (XmlString e : entries)
-            b.append(((XmlString) e.selectAttribute(null, "name")).getStringValue()).append('=').append(e.getStringValue()).append(' ');
+            b.append(((XmlString) e.selectAttribute(null, "name")).getStringValue())
+             .append('=').append(e.getStringValue()).append(' ');
         return b.toString().trim();
     }
 
@@ -80,9 +80,8 @@ public class MxwsmanConfigDocumentTest
     {
         File file = tmp.newFile("config.xml");
         Files.write(file.toPath(), XML.getBytes(StandardCharsets.UTF_8));
-        XmlOptions options = new XmlOptions();
         List<MxwsmanConfigDocument> docs = new ArrayList<MxwsmanConfigDocument>();
-        for (XmlOptions o : new XmlOptions[] { null, options })
+        for (XmlOptions o : new XmlOptions[] { null, new XmlOptions() })
         {
             boolean plain = o == null;
             docs.add(plain ? MxwsmanConfigDocument.Factory.parse(XML) : MxwsmanConfigDocument.Factory.parse(XML, o));
