@@ -123,7 +123,7 @@ public interface MxwsmanConfigDocument extends XmlObject
         /**
          * Sets ith "default" element
          */
-        void setDefaultArray(int i, MxwsmanConfigDocument.MxwsmanConfig.Default default1);
+        void setDefaultArray(int i, MxwsmanConfigDocument.MxwsmanConfig.Default defaultElement);
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "default" element
