@@ -154,15 +154,15 @@ public class MxwsmanConfigDocumentTest
         Alias alias = Alias.Factory.newInstance();
         alias.setName("a");
         alias.setStringValue("x");
-        Alias other = Alias.Factory.newInstance(new XmlOptions());
-        other.setName("b");
+        Alias otherAlias = Alias.Factory.newInstance(new XmlOptions());
+        otherAlias.setName("b");
         Default dflt = Default.Factory.newInstance();
         dflt.setName("d");
-        Default other2 = Default.Factory.newInstance(new XmlOptions());
-        other2.setName("e");
+        Default otherDefault = Default.Factory.newInstance(new XmlOptions());
+        otherDefault.setName("e");
         MxwsmanConfig config = MxwsmanConfig.Factory.newInstance();
-        config.setAliasArray(new Alias[] { alias, other });
-        config.setDefaultArray(new Default[] { dflt, other2 });
+        config.setAliasArray(new Alias[] { alias, otherAlias });
+        config.setDefaultArray(new Default[] { dflt, otherDefault });
         MxwsmanConfigDocument doc = MxwsmanConfigDocument.Factory.newInstance();
         doc.setMxwsmanConfig(config);
         assertEquals("<mxwsmanConfig><alias name=\"a\">x</alias><alias name=\"b\"/>"
